@@ -49,7 +49,6 @@ class ExtremeAlchemyModTest {
 	void everyPotionKeepsTheRulesOfItsFamily() {
 		Pattern idPattern = Pattern.compile("extreme_alchemy:([a-z_]+)_(\\d)(_long)?");
 		Map<String, MobEffect> effects = new HashMap<>();
-		Map<String, Integer> durations = new HashMap<>();
 		for (Map.Entry<String, Potion> entry : ForgeRegistries.POTIONS.getEntries()) {
 			Matcher id = idPattern.matcher(entry.getKey());
 			assertTrue(id.matches(), entry.getKey());
@@ -60,15 +59,10 @@ class ExtremeAlchemyModTest {
 			int tier = Integer.parseInt(id.group(2));
 			assertEquals(id.group(3) == null ? tier - 1 : 0, effect.amplifier(), entry.getKey());
 			assertSame(effects.computeIfAbsent(id.group(1), family -> effect.effect()), effect.effect(), entry.getKey());
-			// tier 0 stands for the _long variant, which must outlast tier 1
-			durations.put(id.group(1) + (id.group(3) == null ? tier : 0), effect.duration());
-		}
-		durations.forEach((key, duration) -> {
-			String family = key.substring(0, key.length() - 1);
-			int tier = key.charAt(key.length() - 1) - '0';
-			Integer shorter = durations.get(family + (tier == 0 ? 1 : tier + 1));
+			// the _long variant outlasts tier 1, and each tier outlasts the next
+			Potion shorter = ForgeRegistries.POTIONS.getValue("extreme_alchemy:" + id.group(1) + "_" + (id.group(3) == null ? tier + 1 : 1));
 			if (shorter != null)
-				assertTrue(shorter < duration, key);
-		});
+				assertTrue(shorter.getEffects().get(0).duration() < effect.duration(), entry.getKey());
+		}
 	}
 }
